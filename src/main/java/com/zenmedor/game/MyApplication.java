@@ -43,7 +43,7 @@ public class MyApplication extends Application {
             Config.companyCode = applicationInfo.metaData.getString("companyCode");
             Config.companyStr = applicationInfo.metaData.getString("companyName");
         } catch (Exception e) {
-            Log.e("Bth_app", "", e);
+            Log.e(TAG, "", e);
         }
     }
 
